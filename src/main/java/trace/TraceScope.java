@@ -1,0 +1,63 @@
+package trace;
+
+import tracing.TraceBackend;
+
+public final class TraceScope implements AutoCloseable
+{
+	private TraceScope(String message)
+	{
+		logInfo(message);
+	}
+
+
+	public static void logInfo(String message)
+	{
+		TraceBackend.begin(TraceScope.truncate(message));
+	}
+
+	public static void logWarning(String message, int offset)
+	{
+		TraceBackend.beginAsync(TraceScope.truncate(message), offset);
+	}
+
+	
+	/**
+	 * A message of 124 chars or more becomes its first 124 chars plus "...", 127 in all.
+	 */
+	private static String truncate(String message)
+	{
+		// labels are capped at 124 chars followed by an ellipsis
+		if (message.length() >= 127 - 3)
+			message = message.substring(0, 127 - 3) + "...";
+		
+		return message;
+	}
+
+	
+	public static void endSection()
+	{
+		TraceBackend.end();
+	}
+
+	public static void logError(String message, int offset)
+	{
+		TraceBackend.endAsync(truncate(message), offset);
+	}
+
+	
+	public static TraceScope beginSection(String message)
+	{
+		return new TraceScope(message);
+	}
+
+
+	/**
+	 * Ends the section the constructor began, so try-with-resources keeps them paired.
+	 */
+	@Override
+	public void close()
+	{
+		TraceScope.endSection();
+	}
+
+}
