@@ -22,12 +22,12 @@ public final class TraceScope implements AutoCloseable
 
 	
 	/**
-	 * A message of 124 chars or more becomes its first 124 chars plus "...", 127 in all.
+	 * A message over 127 chars becomes its first 124 chars plus "...", 127 in all.
 	 */
 	private static String truncate(String message)
 	{
 		// labels are capped at 124 chars followed by an ellipsis
-		if (message.length() >= 127 - 3)
+		if (message.length() > 127)
 			message = message.substring(0, 127 - 3) + "...";
 		
 		return message;

@@ -1,0 +1,5 @@
+package traceimpl;
+
+abstract class ContextProviderBase
+{
+}
