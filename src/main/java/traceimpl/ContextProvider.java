@@ -7,9 +7,9 @@ public final class ContextProvider extends ContextProviderBase
 	/**
 	 * Passes the descriptor unchanged to ContextResolver.resolve and returns its result.
 	 */
-	public static ResolvedContext contextOf(Descriptor abv)
+	public static ResolvedContext contextOf(Descriptor descriptor)
 	{
-		return ContextResolver.resolve(abv);
+		return ContextResolver.resolve(descriptor);
 	}
 	
 }
