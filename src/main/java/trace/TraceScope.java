@@ -15,9 +15,9 @@ public final class TraceScope implements AutoCloseable
 		TraceBackend.begin(TraceScope.truncate(message));
 	}
 
-	public static void logWarning(String message, int offset)
+	public static void logWarning(String message, int cookie)
 	{
-		TraceBackend.beginAsync(TraceScope.truncate(message), offset);
+		TraceBackend.beginAsync(TraceScope.truncate(message), cookie);
 	}
 
 	
@@ -39,9 +39,9 @@ public final class TraceScope implements AutoCloseable
 		TraceBackend.end();
 	}
 
-	public static void logError(String message, int offset)
+	public static void logError(String message, int cookie)
 	{
-		TraceBackend.endAsync(truncate(message), offset);
+		TraceBackend.endAsync(truncate(message), cookie);
 	}
 
 	
